@@ -1,0 +1,7 @@
+package com.brivotec;
+
+/**
+ * Final and memberless, so instances carry no data.
+ */
+public final class PlaceholderFive {
+}
